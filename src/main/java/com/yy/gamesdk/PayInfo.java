@@ -73,8 +73,8 @@ public class PayInfo {
     }
 
     /** 设置支付金额 */
-    public void setAmount(Float amout) {
-        this.mAmount = amout;
+    public void setAmount(Float amount) {
+        this.mAmount = amount;
     }
 
     /** 获取serverid */
